@@ -1,0 +1,62 @@
+package net.mcreator.elitesscpsneatherupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elitesscpsneatherupdate.ElitesscpsneatherupdateModElements;
+import net.mcreator.elitesscpsneatherupdate.itemgroup.ElitesSCPsFacilityBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElitesscpsneatherupdateModElements.ModElement.Tag
+public class RoadMiddleBlock extends ElitesscpsneatherupdateModElements.ModElement {
+	/**
+	 * Forge fills this final field once "elitesscpsneatherupdate:road_middle" is registered; until
+	 * then it reads null.
+	 */
+	@ObjectHolder("elitesscpsneatherupdate:road_middle")
+	public static final Block block = null;
+	public RoadMiddleBlock(ElitesscpsneatherupdateModElements instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier uses block, so it has to run after the block is registered, or
+		// getRegistryName() throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ElitesSCPsFacilityBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10.0f).func_235838_a_(s -> 0));
+			setRegistryName("road_middle");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// 15 is the highest light level, so no light gets through this block.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table gives nothing, one of this block drops instead, so breaking it
+			// always drops something.
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.elitesscpsneatherupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elitesscpsneatherupdate.ElitesscpsneatherupdateModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElitesscpsneatherupdateModElements.ModElement.Tag
+public class SCP999TAILBlock extends ElitesscpsneatherupdateModElements.ModElement {
+	/**
+	 * Forge fills this final field once "elitesscpsneatherupdate:scp_999_tail" is registered; it
+	 * stays null before that.
+	 */
+	@ObjectHolder("elitesscpsneatherupdate:scp_999_tail")
+	public static final Block block = null;
+	public SCP999TAILBlock(ElitesscpsneatherupdateModElements instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// A null group leaves the item out of every creative tab. This supplier must run after
+		// block registration, or getRegistryName() throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10.0f).func_235838_a_(s -> 0));
+			setRegistryName("scp_999_tail");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// 15 is the highest light level, so this block stops all light.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields nothing, one of this block drops instead.
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.elitesscpsneatherupdate.entity.renderer;
+
+import net.mcreator.elitesscpsneatherupdate.item.ScarHItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, like the other renderers; a dedicated server never loads it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ScarHRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// ScarHItem.arrow is drawn as a flat sprite, not a model. The client lookup inside the
+			// lambda runs when the factory is called, not at registration.
+			RenderingRegistry.registerEntityRenderingHandler(ScarHItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+}
