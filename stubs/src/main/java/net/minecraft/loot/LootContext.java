@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.loot.LootContext: where a loot table is rolled.
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's net.minecraftforge.fml.event.server.FMLServerStartingEvent: a server starting.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerStartingEvent extends Event {
+}
