@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.block.Block: a block with its state container and default state.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -35,6 +38,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P();
+	}
+
+	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
 	/** The block item made for this block, or null when it has none. */

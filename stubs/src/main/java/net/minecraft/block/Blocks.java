@@ -2,11 +2,20 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
+	public static final Block field_150355_j = vanilla("water", Material.field_151586_h);
+	public static final Block field_196650_c = vanilla("granite", Material.field_151576_e);
+	public static final Block field_196652_d = vanilla("polished_granite", Material.field_151576_e);
+	public static final Block field_196674_t = vanilla("oak_sapling", Material.field_151585_k);
 
 	private static Block vanilla(String name, Material material) {
-		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
+		if (material != Material.field_151579_a)
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
+		return block;
 	}
 }

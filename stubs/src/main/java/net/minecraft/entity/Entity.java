@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: something in a world with a position and a facing.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: something in a world with a position, a facing and a tick.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -12,6 +15,8 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	private double posX, posY, posZ;
+	private boolean removed;
+	private boolean crouching;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -40,7 +45,42 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+	}
+
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public boolean func_225608_bj_() {
+		return crouching;
+	}
+
+	public void func_226284_e_(boolean crouching) {
+		this.crouching = crouching;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		this.removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** Each tick an entity walks on the block under it and is inside the block at its feet. */
+	public void func_70071_h_() {
+		BlockPos inside = func_233580_cy_();
+		BlockPos below = inside.func_177972_a(Direction.DOWN);
+		BlockState under = field_70170_p.func_180495_p(below);
+		if (!field_70170_p.func_175623_d(below))
+			under.func_177230_c().func_176199_a(field_70170_p, below, this);
+		BlockState at = field_70170_p.func_180495_p(inside);
+		at.func_177230_c().func_196262_a(at, field_70170_p, inside, this);
 	}
 }

@@ -38,6 +38,14 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item;

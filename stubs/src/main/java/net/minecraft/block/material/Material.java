@@ -3,6 +3,8 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151592_s = new Material("glass");

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a player, with the messages it was shown.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a player with an inventory and the messages it was shown.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** Every status message, in order: the text and whether it went to the action bar (else to chat). */
 	public final List<StatusMessage> statusMessages = new ArrayList<>();
@@ -19,6 +22,25 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(new StatusMessage(message.getString(), actionBar));
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
 	public record StatusMessage(String text, boolean actionBar) {
