@@ -11,6 +11,9 @@ public class Blocks {
 	public static final Block field_196650_c = vanilla("granite", Material.field_151576_e);
 	public static final Block field_196652_d = vanilla("polished_granite", Material.field_151576_e);
 	public static final Block field_196674_t = vanilla("oak_sapling", Material.field_151585_k);
+	public static final Block field_150430_aB = vanilla("stone_button", Material.field_151576_e);
+	/** A block added in 1.16; the stand-in needs only that it is one. */
+	public static final Block field_235335_bO_ = vanilla("block_235335", Material.field_151576_e);
 
 	private static Block vanilla(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);

@@ -2,10 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -15,6 +18,8 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	private double posX, posY, posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private boolean removed;
 	private boolean crouching;
 
@@ -43,6 +48,45 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	/** The packet that spawns this entity on the client. */
+	public IPacket<?> func_213297_N() {
+		return new FMLPlayMessages.SpawnEntity(this);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8F : type.func_220334_j();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The unit vector of the facing (yaw and pitch in degrees). */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public BlockPos func_233580_cy_() {

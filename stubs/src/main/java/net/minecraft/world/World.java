@@ -12,6 +12,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
@@ -23,7 +26,12 @@ public class World implements IWorld {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	/** Each position whose neighbours were told that it changed, in order. */
 	public final List<BlockPos> neighbourNotifications = new ArrayList<>();
+	/** Every sound played, in order. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private long gameTime;
+
+	public record PlayedSound(SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -65,6 +73,11 @@ public class World implements IWorld {
 
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, volume, pitch));
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's com.mojang.blaze3d.matrix.MatrixStack: the render transform stack (kept as a depth).
 package com.mojang.blaze3d.matrix;
 
+import net.minecraft.util.math.vector.Quaternion;
+
 public class MatrixStack {
 	private int depth;
 
@@ -12,6 +14,9 @@ public class MatrixStack {
 		if (depth == 0)
 			throw new IllegalStateException("MatrixStack popped more than pushed");
 		depth--;
+	}
+
+	public void func_227863_a_(Quaternion rotation) {
 	}
 
 	public boolean func_227867_d_() {

@@ -20,6 +20,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(new StatusMessage(message.getString(), actionBar));
 	}
