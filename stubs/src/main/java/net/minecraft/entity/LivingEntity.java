@@ -118,10 +118,11 @@ public abstract class LivingEntity extends Entity {
 		return rand;
 	}
 
-	/** The base tick, then the item in use is used once more. */
+	/** The base tick, then each active effect's tick, then the item in use is used once more. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		activePotionsMap.values().removeIf(effect -> !effect.tick(this));
 		if (activeHand != null) {
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
 			if (activeHand != null && --activeItemStackUseCount <= 0)

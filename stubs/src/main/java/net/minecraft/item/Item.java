@@ -28,11 +28,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -75,6 +77,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	}
 
+	/** Called each tick for each stack a player carries; selected when it is the held hotbar stack. */
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	}
+
+	/** Called each tick for each armour piece a player wears. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Called when the stack was used to hit the target. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	/** Null: the host draws its default armour model. */
 	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
 		return null;
@@ -88,6 +103,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -100,6 +116,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

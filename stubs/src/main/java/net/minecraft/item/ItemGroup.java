@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String label;
 	private String backgroundImageName = "items.png";
 
@@ -18,6 +20,15 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String name) {
 		this.backgroundImageName = name;
 		return this;
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
 	}
 
 	@Override

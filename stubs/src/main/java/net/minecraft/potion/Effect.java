@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.potion.Effect: a status effect.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -10,5 +11,13 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
 		this.liquidColor = liquidColor;
+	}
+
+	/** What the effect does on a tick when it is ready. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
 	}
 }

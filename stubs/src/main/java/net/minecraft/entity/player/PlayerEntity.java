@@ -4,15 +4,19 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** Every status message, in order: the text and whether it went to the action bar (else to chat). */
 	public final List<StatusMessage> statusMessages = new ArrayList<>();
 
@@ -23,6 +27,20 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	/** The base tick, then the inventory's tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
+	/** Hits the target with the held item: one point of damage, and the item is told of the hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		if (target.func_70097_a(new DamageSource("player"), 1.0F) && target instanceof LivingEntity && !held.func_190926_b())
+			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -2,7 +2,9 @@
 package net.minecraft.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -16,6 +18,31 @@ public class PlayerInventory {
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
+	}
+
+	/** Each carried stack's inventory tick, then each worn piece's armour tick. */
+	public void func_70429_k() {
+		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < slots.size(); i++)
+				if (!slots.get(i).func_190926_b())
+					slots.get(i).func_77973_b().func_77663_a(slots.get(i), field_70458_d.field_70170_p, field_70458_d, i,
+							slots == field_70462_a && i == field_70461_c);
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
+	}
+
+	/** Takes up to count matching items out of this inventory, then out of the other one; gives how many. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory other) {
+		int removed = 0;
+		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c, other.items()))
+			for (ItemStack stack : slots)
+				if (!stack.func_190926_b() && matches.test(stack) && removed < count) {
+					int taken = Math.min(count - removed, stack.func_190916_E());
+					stack.func_190918_g(taken);
+					removed += taken;
+				}
+		return removed;
 	}
 
 	/** Removes this very stack from whichever slot holds it. */

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.inventory.container.PlayerContainer: a player's own inventory screen with its 2x2 crafting grid.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+public class PlayerContainer extends Container {
+	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+
+	public CraftingInventory func_234641_j_() {
+		return craftMatrix;
+	}
+}
