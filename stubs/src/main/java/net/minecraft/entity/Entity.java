@@ -97,6 +97,9 @@ public abstract class Entity {
 		return Direction.func_176733_a(field_70177_z);
 	}
 
+	public void func_181013_g(float offset) {
+	}
+
 	public boolean func_225608_bj_() {
 		return crouching;
 	}

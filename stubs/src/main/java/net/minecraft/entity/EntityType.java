@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -24,6 +27,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in the world, not yet added to it. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Spawns a new entity at the block, facing a random way, as the host does: a mob first gets its initial spawn. */
+	public T func_220342_a(ServerWorld world, BlockPos pos, SpawnReason reason) {
+		T entity = func_200721_a(world);
+		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		entity.field_70177_z = world.field_73012_v.nextFloat() * 360.0F;
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public EntityClassification func_220339_d() {

@@ -6,19 +6,32 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Random rand = new Random();
-	private float health = 20;
+	private final AttributeModifierMap attributes;
+	private float health;
+	private LivingEntity revengeTarget;
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
@@ -26,6 +39,44 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap registered = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.attributes = registered != null ? registered : func_233639_cI_().func_233813_a_();
+		this.health = (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** A living entity's base attributes. */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233810_b_(attribute) ? attributes.func_233804_a_(attribute) : attribute.func_233754_c_();
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
 	}
 
 	public float func_110143_aJ() {
@@ -43,6 +94,8 @@ public abstract class LivingEntity extends Entity {
 		if (!func_70089_S())
 			return false;
 		health = Math.max(0, health - amount);
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		return true;
 	}
 

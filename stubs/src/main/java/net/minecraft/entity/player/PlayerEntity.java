@@ -39,7 +39,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Hits the target with the held item: one point of damage, and the item is told of the hit. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184614_ca();
-		if (target.func_70097_a(new DamageSource("player"), 1.0F) && target instanceof LivingEntity && !held.func_190926_b())
+		if (target.func_70097_a(DamageSource.func_76365_a(this), 1.0F) && target instanceof LivingEntity && !held.func_190926_b())
 			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 

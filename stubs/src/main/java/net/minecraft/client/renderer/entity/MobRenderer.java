@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.MobRenderer: draws a mob with its model, posed from the
+// mob's limb swing and head, in the texture the renderer names.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+	protected float field_76989_e;
+
+	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
+		super(renderManagerIn);
+		this.field_77045_g = entityModelIn;
+		this.field_76989_e = shadowSizeIn;
+	}
+
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	@Override
+	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+			int packedLightIn) {
+		matrixStackIn.func_227860_a_();
+		float limbSwing = 0, limbSwingAmount = 0, headYaw = 0;
+		if (entityIn instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) entityIn;
+			limbSwing = living.field_184619_aG;
+			limbSwingAmount = Math.min(living.field_70721_aZ, 1.0F);
+			headYaw = living.field_70759_as - living.field_70761_aq;
+		}
+		field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, partialTicks, headYaw, entityIn.field_70125_A);
+		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn))), packedLightIn,
+				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		matrixStackIn.func_227865_b_();
+		super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.SwimGoal: keeps a mob afloat (the stand-in does not move mobs).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity owner;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.owner = entityIn;
+	}
+}
