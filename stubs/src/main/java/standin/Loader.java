@@ -57,7 +57,8 @@ import sun.misc.Unsafe;
 public final class Loader {
 	/** The registries in the order FML fires their register events. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.CONTAINERS);
 	private static String modId;
 	private static Object mod;
 

@@ -6,6 +6,10 @@ public class Items {
 	public static final Item field_151042_j = vanilla("iron_ingot");
 	public static final Item field_151045_i = vanilla("diamond");
 	public static final Item field_151166_bC = vanilla("emerald");
+	public static final Item field_151131_as = vanilla("water_bucket");
+	public static final Item field_151129_at = vanilla("lava_bucket");
+	public static final Item field_151068_bn = vanilla("potion");
+	public static final Item field_226638_pX_ = vanilla("honey_bottle");
 
 	private static Item vanilla(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -103,7 +103,7 @@ class WornAndHeldItemsTest {
 		for (Object[] overlay : overlays) {
 			ResourceLocation texture = new ResourceLocation("elitesscpsneatherupdate:textures/" + overlay[2] + ".png");
 			for (boolean worn : new boolean[]{true, false}) {
-				minecraft.field_71439_g = new ClientPlayerEntity(new ServerWorld());
+				minecraft.field_71439_g = new ClientPlayerEntity(new ServerWorld(), null);
 				if (worn)
 					minecraft.field_71439_g.func_184201_a((EquipmentSlotType) overlay[1], new ItemStack((Item) overlay[0]));
 				minecraft.func_110434_K().boundTextures.clear();
