@@ -97,7 +97,6 @@ public final class Loader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod");
 		Object instance = modClass.getConstructor().newInstance();
-		ModList.get().addMod(modId, instance);
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {

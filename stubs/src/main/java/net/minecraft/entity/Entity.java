@@ -21,7 +21,6 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private boolean removed;
-	private boolean crouching;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -75,10 +74,6 @@ public abstract class Entity {
 		return func_213302_cg() * 0.85F;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -100,12 +95,9 @@ public abstract class Entity {
 	public void func_181013_g(float offset) {
 	}
 
+	/** The stand-in's entities never crouch. */
 	public boolean func_225608_bj_() {
-		return crouching;
-	}
-
-	public void func_226284_e_(boolean crouching) {
-		this.crouching = crouching;
+		return false;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233810_b_(attribute) ? attributes.func_233804_a_(attribute) : attribute.func_233754_c_();
 	}
 
-	public float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

@@ -25,13 +25,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's block item. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -40,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77639_j() {

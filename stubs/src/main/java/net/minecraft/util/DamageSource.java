@@ -15,7 +15,6 @@ public class DamageSource {
 	private final String damageType;
 	private Entity immediateSource;
 	private Entity trueSource;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -35,16 +34,9 @@ public class DamageSource {
 		return source;
 	}
 
-	public static DamageSource func_94539_a(Entity exploder) {
-		DamageSource source = new DamageSource("explosion.player");
-		source.immediateSource = exploder;
-		source.trueSource = exploder;
-		source.explosion = true;
-		return source;
-	}
-
+	/** The stand-in has no explosions. */
 	public boolean func_94541_c() {
-		return explosion;
+		return false;
 	}
 
 	public Entity func_76346_g() {

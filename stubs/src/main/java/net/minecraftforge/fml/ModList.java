@@ -3,14 +3,12 @@ package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new HashMap<>();
-	private final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -20,15 +18,7 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public Optional<Object> getModObjectById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
-
 	public void addModFile(String modId, ModFileInfo file) {
 		files.put(modId, file);
-	}
-
-	public void addMod(String modId, Object mod) {
-		mods.put(modId, mod);
 	}
 }

@@ -21,10 +21,6 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> ex
 		this.field_76989_e = shadowSizeIn;
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	@Override
 	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
 			int packedLightIn) {

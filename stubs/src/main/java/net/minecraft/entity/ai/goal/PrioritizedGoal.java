@@ -18,8 +18,4 @@ public class PrioritizedGoal {
 	public Goal getGoal() {
 		return inner;
 	}
-
-	public boolean isRunning() {
-		return running;
-	}
 }
