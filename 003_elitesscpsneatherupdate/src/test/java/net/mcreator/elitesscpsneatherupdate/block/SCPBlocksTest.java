@@ -5,13 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.LoggerConfig;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.elitesscpsneatherupdate.ElitesscpsneatherupdateMod;
 import net.mcreator.elitesscpsneatherupdate.item.HazmatSuitItem;
 import net.mcreator.elitesscpsneatherupdate.item.Level2KeycardItem;
 import net.mcreator.elitesscpsneatherupdate.item.Level4KeycardItem;
@@ -19,6 +28,8 @@ import net.mcreator.elitesscpsneatherupdate.item.Level5KeycardItem;
 import net.mcreator.elitesscpsneatherupdate.item.MTFBETA7Item;
 import net.mcreator.elitesscpsneatherupdate.potion.SCP009CrystalizationPotion;
 import net.mcreator.elitesscpsneatherupdate.potion.SCP610InfectionPotionEffect;
+import net.mcreator.elitesscpsneatherupdate.procedures.SCP015UpdateTickProcedure;
+import net.mcreator.elitesscpsneatherupdate.procedures.SCP1123OnBlockRightClickedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
@@ -211,5 +222,34 @@ class SCPBlocksTest {
 			world.tick();
 		assertSame(SCP610TheFleshThatHatesBlock.block, world.func_180495_p(new BlockPos(1, 0, 0)).func_177230_c());
 		assertSame(SteelBBlock.block, world.func_180495_p(new BlockPos(-1, 0, 0)).func_177230_c());
+	}
+
+	@Test
+	void aProcedureMissingADependencyDoesNothingAndOnlyAnAbsentKeyIsLogged() {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		LoggerContext context = LoggerContext.getContext(false);
+		LoggerConfig logger = new LoggerConfig(ElitesscpsneatherupdateMod.LOGGER.getName(), Level.WARN, false);
+		logger.addAppender(appender, null, null);
+		context.getConfiguration().addLogger(logger.getName(), logger);
+		context.updateLoggers();
+		Map<String, Object> dependencies = new HashMap<>(Map.of("x", 0, "y", 0, "z", 0));
+		try {
+			SCP015UpdateTickProcedure.executeProcedure(dependencies);
+			dependencies.put("world", null);
+			SCP015UpdateTickProcedure.executeProcedure(dependencies);
+			SCP1123OnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
+		} finally {
+			context.getConfiguration().removeLogger(logger.getName());
+			context.updateLoggers();
+		}
+		assertEquals(List.of("Failed to load dependency world for procedure SCP015UpdateTick!",
+				"Failed to load dependency entity for procedure SCP1123OnBlockRightClicked!"), warnings);
 	}
 }
