@@ -1,6 +1,7 @@
 package net.mcreator.elitesscpsneatherupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.elitesscpsneatherupdate.block.SCP029LabelBlock;
+import net.mcreator.elitesscpsneatherupdate.item.ClassDItem;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
@@ -47,6 +49,7 @@ class StartTest {
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).func_179223_d());
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("elitesscpsneatherupdate:scp_029_label")), SCP029LabelBlock.block);
+		assertNull(ClassDItem.helmet); // its id is never registered
 	}
 
 	@Test

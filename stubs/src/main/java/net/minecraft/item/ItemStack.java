@@ -56,7 +56,7 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag;
+		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
 	}
 

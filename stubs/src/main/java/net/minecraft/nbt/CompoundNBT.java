@@ -11,6 +11,12 @@ public class CompoundNBT {
 		strings.put(key, value);
 	}
 
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.strings.putAll(strings);
+		return copy;
+	}
+
 	public String func_74779_i(String key) {
 		return strings.getOrDefault(key, "");
 	}

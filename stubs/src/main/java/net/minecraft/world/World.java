@@ -75,9 +75,11 @@ public class World implements IWorld {
 		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
+	/** A sound that is not registered (null) is not played, as Forge skips it. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		playedSounds.add(new PlayedSound(sound, category, volume, pitch));
+		if (sound != null)
+			playedSounds.add(new PlayedSound(sound, category, volume, pitch));
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -84,8 +84,8 @@ class GunsTest {
 			assertEquals(gun.knockback, bullets.get(0).getKnockbackStrength(), name);
 			assertEquals(gun.usesAmmo ? 2 : 3, player.field_71071_by.field_70462_a.get(5).func_190916_E(), name);
 			assertEquals(1, player.func_184614_ca().func_77952_i(), name);
-			World.PlayedSound sound = player.field_70170_p.playedSounds.get(0);
-			assertEquals(gun.sound, sound.sound() == null ? null : sound.sound().getRegistryName().func_110623_a(), name);
+			assertEquals(gun.sound == null ? List.of() : List.of("elitesscpsneatherupdate:" + gun.sound), player.field_70170_p.playedSounds.stream()
+					.map(sound -> sound.sound().getRegistryName().toString()).collect(Collectors.toList()), name);
 		}
 	}
 
