@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -99,9 +100,11 @@ public final class Loader {
 		Object instance = modClass.getConstructor().newInstance();
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Field> holders = objectHolderFields(scan, classLoader);
+		Unsafe unsafe = unsafe();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, classLoader);
+			fillObjectHolders(holders, registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -199,19 +202,27 @@ public final class Loader {
 		};
 	}
 
-	/** Fills each @ObjectHolder static field of this registry's type whose id is registered; the others stay null. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader classLoader) throws Exception {
+	/** The static fields marked @ObjectHolder in the mod's classes. */
+	private static List<Field> objectHolderFields(ModFileScanData scan, ClassLoader classLoader) throws Exception {
+		List<Field> fields = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, classLoader).getDeclaredField(data.getMemberName());
-			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+			if (Modifier.isStatic(field.getModifiers()))
+				fields.add(field);
+		}
+		return fields;
+	}
+
+	/** Fills each holder of this registry's type whose id is registered; the others stay null. */
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			if (value != null) {
-				Unsafe unsafe = unsafe();
+			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
 	}
 

@@ -65,17 +65,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
+		/** Whether the block fills its space; the stand-in keeps no other property, as nothing reads them. */
 		boolean solid = true;
-		boolean blocksMovement = true;
-		IPositionPredicate opaque = (bs, br, bp) -> true;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
@@ -83,18 +76,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -104,12 +93,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}

@@ -19,7 +19,6 @@ public abstract class Entity {
 	public float field_70127_C;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -74,8 +73,8 @@ public abstract class Entity {
 		return func_213302_cg() * 0.85F;
 	}
 
+	/** The stand-in's entities make no sound of their own. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** The unit vector of the facing (yaw and pitch in degrees). */

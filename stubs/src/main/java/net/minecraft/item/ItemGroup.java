@@ -5,7 +5,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -18,7 +17,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String name) {
-		this.backgroundImageName = name;
 		return this;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory: 36 main slots, 4 armour slots and the off hand.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -12,6 +13,8 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	/** The main, armour and off-hand slots. */
+	private final List<NonNullList<ItemStack>> allInventories = List.of(field_70462_a, field_70460_b, field_184439_c);
 	/** The hotbar slot held in the main hand. */
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
@@ -22,7 +25,7 @@ public class PlayerInventory {
 
 	/** Each carried stack's inventory tick, then each worn piece's armour tick. */
 	public void func_70429_k() {
-		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> slots : allInventories)
 			for (int i = 0; i < slots.size(); i++)
 				if (!slots.get(i).func_190926_b())
 					slots.get(i).func_77973_b().func_77663_a(slots.get(i), field_70458_d.field_70170_p, field_70458_d, i,
@@ -35,7 +38,9 @@ public class PlayerInventory {
 	/** Takes up to count matching items out of this inventory, then out of the other one; gives how many. */
 	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory other) {
 		int removed = 0;
-		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c, other.items()))
+		List<List<ItemStack>> inventories = new ArrayList<>(allInventories);
+		inventories.add(other.items());
+		for (List<ItemStack> slots : inventories)
 			for (ItemStack stack : slots)
 				if (!stack.func_190926_b() && matches.test(stack) && removed < count) {
 					int taken = Math.min(count - removed, stack.func_190916_E());
@@ -47,7 +52,7 @@ public class PlayerInventory {
 
 	/** Removes this very stack from whichever slot holds it. */
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> slots : allInventories)
 			for (int i = 0; i < slots.size(); i++)
 				if (slots.get(i) == stack)
 					slots.set(i, ItemStack.field_190927_a);

@@ -6,11 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity owner;
-	private final Class<?>[] excludeReinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
 		this.owner = creatureIn;
-		this.excludeReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	@Override

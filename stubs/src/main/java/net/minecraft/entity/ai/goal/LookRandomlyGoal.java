@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity owner;
-
 	public LookRandomlyGoal(MobEntity entitylivingIn) {
-		this.owner = entitylivingIn;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity owner;
-
 	public SwimGoal(MobEntity entityIn) {
-		this.owner = entityIn;
 	}
 }

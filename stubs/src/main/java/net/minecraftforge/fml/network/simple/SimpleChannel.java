@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec(int index, BiConsumer<?, PacketBuffer> encoder, Function<PacketBuffer, ?> decoder,
+	private record Codec(BiConsumer<?, PacketBuffer> encoder, Function<PacketBuffer, ?> decoder,
 			BiConsumer<?, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -27,7 +27,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,
 			Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec(index, encoder, decoder, messageConsumer));
+		codecs.put(messageType, new Codec(encoder, decoder, messageConsumer));
 	}
 
 	/** Encodes the message, decodes it again on the server's side and has it handled for this client's player there. */
