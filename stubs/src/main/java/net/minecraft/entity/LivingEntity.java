@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.LivingEntity: an entity with health, effects and equipment.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Random rand = new Random();
 	private final AttributeModifierMap attributes;
 	private float health;
@@ -108,13 +106,9 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
+	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);

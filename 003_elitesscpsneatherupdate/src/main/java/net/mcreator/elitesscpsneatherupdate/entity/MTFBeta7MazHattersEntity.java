@@ -1,11 +1,13 @@
 package net.mcreator.elitesscpsneatherupdate.entity;
 
 import net.mcreator.elitesscpsneatherupdate.ElitesscpsneatherupdateModElements;
+import net.mcreator.elitesscpsneatherupdate.entity.renderer.MTFBeta7MazHattersRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -22,6 +24,7 @@ public class MTFBeta7MazHattersEntity extends ElitesscpsneatherupdateModElements
 
 	public MTFBeta7MazHattersEntity(ElitesscpsneatherupdateModElements instance) {
 		super(instance, 931);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MTFBeta7MazHattersRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -33,7 +36,7 @@ public class MTFBeta7MazHattersEntity extends ElitesscpsneatherupdateModElements
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = LivingEntity.func_233639_cI_();
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
@@ -42,13 +45,16 @@ public class MTFBeta7MazHattersEntity extends ElitesscpsneatherupdateModElements
 		}
 	}
 
-	public static class CustomEntity extends LivingEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
 		}
 
 		@Override

@@ -74,6 +74,11 @@ public class SCP294GUIGui extends ElitesscpsneatherupdateModElements.ModElement 
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -114,7 +114,9 @@ class EntitiesTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyMobIsDrawnWithItsModelInItsTexture() {
 		ServerWorld world = new ServerWorld();
-		int mobs = 0;
+		List<Class<?>> facility = targets(spawn(SCP939WithManyVoicesEntity.entity, world, 0));
+		facility.removeAll(List.of(PlayerEntity.class, ChairAEntity.CustomEntity.class));
+		int mobs = 0, placeholders = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(world);
 			if (!type.getRegistryName().func_110624_b().equals("elitesscpsneatherupdate") || !(entity instanceof MobEntity))
@@ -127,8 +129,13 @@ class EntitiesTest {
 			assertNotNull(types.get(0).getTexture(), type.toString());
 			if (type == SCP173Entity.entity)
 				assertEquals("elitesscpsneatherupdate:textures/scp173text.png", types.get(0).getTexture().toString());
+			if (facility.contains(entity.getClass())) {
+				placeholders++;
+				assertEquals("elitesscpsneatherupdate:textures/" + type.getRegistryName().func_110623_a() + ".png", types.get(0).getTexture().toString());
+			}
 		}
-		assertEquals(8 + 36 + 1, mobs);
+		assertEquals(8 + 36 + 1 + 26, mobs);
+		assertEquals(26, placeholders);
 
 		LivingEntity scp096 = (LivingEntity) SCP096Entity.entity.func_200721_a(world);
 		EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(scp096);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.inventory.container.Container: the slots behind a screen, of a container type.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	private final ContainerType<?> containerType;
 	public final int field_75152_c;
@@ -13,4 +15,7 @@ public abstract class Container {
 	public ContainerType<?> func_216957_a() {
 		return containerType;
 	}
+
+	/** Whether the player may go on using this container. */
+	public abstract boolean func_75145_c(PlayerEntity playerIn);
 }
