@@ -132,18 +132,18 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** Ends the use without a release. */
+	/** Lets go of the item in use: it is told how long was left, then the use ends. */
 	public void func_184597_cx() {
+		if (activeHand != null)
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		func_184602_cy();
+	}
+
+	/** Ends the use without a release. */
+	public void func_184602_cy() {
 		activeHand = null;
 		activeItemStack = ItemStack.field_190927_a;
 		activeItemStackUseCount = 0;
-	}
-
-	/** Lets go of the item in use: it is told how long was left, then the use ends. */
-	public void func_184602_cy() {
-		if (activeHand != null)
-			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
-		func_184597_cx();
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -169,7 +169,7 @@ public abstract class LivingEntity extends Entity {
 		if (activeHand != null) {
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
 			if (activeHand != null && --activeItemStackUseCount <= 0)
-				func_184597_cx();
+				func_184602_cy();
 		}
 	}
 

@@ -49,11 +49,12 @@ class GunsTest {
 				new Gun(RailgunItem.block, RailgunItem.arrow, true, 6.6, 0, "railgunshot"));
 	}
 
-	/** Right-click, one tick, release: a gun that fires while in use fires on the tick, the others on release. */
+	/** Right-click, two ticks, release: a gun that fires while in use fires on the first tick and stops, the others on release. */
 	static void fire(ServerPlayerEntity player, Hand hand) {
 		player.func_184586_b(hand).func_77973_b().func_77659_a(player.field_70170_p, player, hand);
 		player.field_70170_p.tick();
-		player.func_184602_cy();
+		player.field_70170_p.tick();
+		player.func_184597_cx();
 	}
 
 	static ServerPlayerEntity shooter(Item gun, boolean creative) {

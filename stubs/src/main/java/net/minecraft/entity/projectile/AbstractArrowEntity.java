@@ -63,7 +63,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/**
 	 * Moves along its motion in small steps. The first living entity (not the shooter) on the way takes
-	 * ceil(speed × damage), is pushed by the knockback, and the arrow is gone; the first block stops it in the ground.
+	 * ceil(speed as a float × damage), is pushed by the knockback, and the arrow is gone; the first block stops it in the ground.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -98,7 +98,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	private void onHit(LivingEntity living, double speed) {
-		if (living.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) Math.ceil(speed * damage))) {
+		if (living.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) Math.ceil((float) speed * damage))) {
 			living.func_85034_r(living.func_85035_bI() + 1);
 			if (knockbackStrength > 0) {
 				Vector3d motion = func_213322_ci();
