@@ -108,7 +108,7 @@ public class SCP023Renderer {
 
 			leg3 = new ModelRenderer(this);
 			leg3.func_78793_a(0.5F, 16.0F, -4.0F);
-			SCP023Renderer.addBoxHelper(leg3, 0, 18, 0.0F, -1.0F, -1.0F, 2, 9, 2, 0.0F, false);
+			SCP023Renderer.addBoxHelper(leg3, 0, 18, -1.0F, -1.0F, -1.0F, 2, 9, 2, 0.0F, false);
 
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(-1.0F, 12.0F, 8.0F);
