@@ -25,7 +25,7 @@ public class SCP1762BRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCP1762BEntity.entity,
-					renderManager -> new MobRenderer<Entity, ModelSCP1762B>(renderManager, new ModelSCP1762B(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelSCP1762B(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This path must match a texture file shipped with the mod, or the
