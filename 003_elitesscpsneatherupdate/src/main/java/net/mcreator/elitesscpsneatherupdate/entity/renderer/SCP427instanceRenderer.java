@@ -272,10 +272,10 @@ public class SCP427instanceRenderer {
 			// swing opposite each other. When limbSwingAmount is 0, all four limbs go back to 0.
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Because cos(x + π) = -cos x, this equals -cos(0.6662 · limbSwing) · limbSwingAmount.
-			// The left arm uses -cos(limbSwing) · limbSwingAmount.
+			// The left arm uses +cos(0.6662 · limbSwing) · limbSwingAmount, opposite the right arm.
 			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
