@@ -21,8 +21,8 @@ public class SCP038MiddleOnBlockRightClickedProcedure {
 		// Inside this check the LivingEntity test below always passes, so the fallback stack is
 		// never used.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			// Sets the count on the obtained stack object itself, then passes that same object.
+			ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca().func_77946_l() : ItemStack.field_190927_a;
+			// Sets the count on a copy of the held stack, then passes that copy.
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

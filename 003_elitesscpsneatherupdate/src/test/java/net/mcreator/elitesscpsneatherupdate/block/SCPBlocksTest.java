@@ -172,7 +172,7 @@ class SCPBlocksTest {
 
 		PlayerEntity cloner = rightClick(SCP038MiddleBlock.block, new ItemStack(Level2KeycardItem.block, 5), false);
 		assertSame(Level2KeycardItem.block, cloner.func_184614_ca().func_77973_b());
-		assertEquals(2, cloner.func_184614_ca().func_190916_E());
+		assertEquals(6, cloner.func_184614_ca().func_190916_E());
 	}
 
 	@Test
