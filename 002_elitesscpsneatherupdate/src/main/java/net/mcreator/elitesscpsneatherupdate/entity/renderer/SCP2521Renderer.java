@@ -25,7 +25,7 @@ public class SCP2521Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCP2521Entity.entity,
-					renderManager -> new MobRenderer<Entity, ModelSCP2521>(renderManager, new ModelSCP2521(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelSCP2521(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This path must match a texture file shipped with the mod, or the

@@ -25,7 +25,7 @@ public class SCP1762CRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCP1762CEntity.entity,
-					renderManager -> new MobRenderer<Entity, ModelSCP1762C>(renderManager, new ModelSCP1762C(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelSCP1762C(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This path must match a texture file shipped with the mod, or the
