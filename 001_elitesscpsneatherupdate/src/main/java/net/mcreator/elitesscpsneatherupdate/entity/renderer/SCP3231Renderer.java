@@ -253,14 +253,14 @@ public class SCP3231Renderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw) {
-			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
-			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
