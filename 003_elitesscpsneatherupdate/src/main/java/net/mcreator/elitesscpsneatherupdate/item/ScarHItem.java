@@ -104,7 +104,7 @@ public class ScarHItem extends ElitesscpsneatherupdateModElements.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
 					// Power 1 becomes a speed of 2 inside shoot. The damage of 8 and knockback of
 					// 5 match the mob overload.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1f, 8, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 8, 5);
 					// Costs one point of the gun's 1000 durability per shot.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -179,7 +179,6 @@ public class ScarHItem extends ElitesscpsneatherupdateModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			boolean doesArrowBelongToPlayer = entity instanceof PlayerEntity;
 			Entity imediatesourceentity = this;
 			// Remove the bullet once it is stuck in a block
 			if (this.field_70254_i)

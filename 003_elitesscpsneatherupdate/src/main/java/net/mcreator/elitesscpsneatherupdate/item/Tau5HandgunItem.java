@@ -110,15 +110,15 @@ public class Tau5HandgunItem extends ElitesscpsneatherupdateModElements.ModEleme
 			if (world.field_72995_K) {
 			} else if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// If the helper gives back the empty constant, the main inventory is scanned for
 				// the first AmmoItem stack instead.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AmmoItem.block);
 				if (stack == ItemStack.field_190927_a) {{
-					for (int i2 = 0; i2 < entity.field_71071_by.field_70462_a.size(); i2++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i2);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == AmmoItem.block) {
 							stack = teststack;
 							break;
@@ -252,7 +252,7 @@ public class Tau5HandgunItem extends ElitesscpsneatherupdateModElements.ModEleme
 		double x = target.func_226277_ct_() - entity.func_226277_ct_();
 		double y = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.20000000298023224, z, 2f, 12.0F);
+		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
