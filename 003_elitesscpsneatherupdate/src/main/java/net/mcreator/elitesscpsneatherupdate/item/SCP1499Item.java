@@ -93,9 +93,6 @@ public class SCP1499Item extends ElitesscpsneatherupdateModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A new map is built on every tick. It holds only the wearing player, under the
 				// key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -94,9 +94,6 @@ public class SCP215Item extends ElitesscpsneatherupdateModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The map is rebuilt each tick and carries only the wearing player, keyed
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -97,9 +97,6 @@ public class SCP5000Item extends ElitesscpsneatherupdateModElements.ModElement {
 				// Only the helmet calls super.onArmorTick first. The chestplate and boots
 				// overrides skip it.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The map is rebuilt every tick and holds only the wearing player under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -116,9 +113,6 @@ public class SCP5000Item extends ElitesscpsneatherupdateModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SCP5000BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class SCP5000Item extends ElitesscpsneatherupdateModElements.ModElement {
 			// Unlike the helmet, this override does not call super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SCP5000BootsTickEventProcedure.executeProcedure($_dependencies);
