@@ -155,11 +155,11 @@ public class SCP131ARenderer {
 
 	// Helper method to add a box with textureOffset coords given in separate parameters
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int tL, int tR, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror) {
 		// The mirror flag stays set on the renderer after this call, so it also applies to every
 		// later box added through the shorter overload.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, width, height, depth, delta, tL, tR);
+		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texU, texV);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class SCP131ARenderer {
 	 * boxes were added before it.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int tL, int tR, float x, float y, float z, int width, int height, int depth, float delta) {
-		addBoxHelper(renderer, tL, tR, x, y, z, width, height, depth, delta, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int width, int height, int depth, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, width, height, depth, delta, renderer.field_78809_i);
 	}
 }
