@@ -156,15 +156,14 @@ public class SCP1000BigfootRenderer {
 		}
 		// Swings legs and arms with the walk cycle
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			float modifier = 1.0F;
 			// The legs use opposite signs, so they swing against each other. When f1 is 0
 			// (standing still), all four X angles return to 0, while the fixed tilts on the child
 			// parts and Body stay.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -modifier * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The arms swing at 0.6662 of the leg frequency, so arm and leg swings drift apart.
 			// The +PI puts the right arm opposite the left arm.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * modifier * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LEFTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}
 	}

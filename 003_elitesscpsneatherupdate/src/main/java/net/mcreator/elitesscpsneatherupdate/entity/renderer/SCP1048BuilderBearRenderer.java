@@ -108,13 +108,12 @@ public class SCP1048BuilderBearRenderer {
 		}
 		// Swings legs and arms with the walk cycle
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			float modifier = 1.0F;
 			// The legs swing against each other at full frequency. The arms swing at 0.6662 of
 			// that frequency, and the +PI puts them opposite each other. When f1 is 0, all four
 			// angles become 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -modifier * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
-			this.RightLeG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * modifier * f1;
+			this.RightLeG.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftAr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}
 	}
