@@ -217,13 +217,13 @@ public class SCP023Renderer {
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f3 / 57.295776f;
-			// 57.295776 is 180/pi, so 45 degrees becomes about 0.785 rad.
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// 180/pi is about 57.3, so 45 degrees becomes about 0.785 rad.
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding pi inverts the cosine: cos(0.6662f + pi) = -cos(0.6662f). The period in f is
 			// about 9.43, against 2*pi (about 6.28) for the other limbs, so this leg drifts in and
 			// out of step with them.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
 		}
 	}

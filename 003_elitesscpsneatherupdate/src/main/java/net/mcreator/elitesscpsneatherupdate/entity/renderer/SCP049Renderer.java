@@ -138,14 +138,14 @@ public class SCP049Renderer {
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f3 / 57.295776f;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// head's pivot is at the origin, so head and bone turn around 0,0,0.
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing with f and opposite signs. The arms use 0.6662f, and the right arm is
 			// shifted by pi, so the arms also swing against each other. With f1 = 0, all limbs
 			// rest at 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
 		}

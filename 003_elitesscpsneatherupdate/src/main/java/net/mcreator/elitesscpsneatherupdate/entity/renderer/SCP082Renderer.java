@@ -132,11 +132,11 @@ public class SCP082Renderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding 3.1415927 flips the sign of the cosine, so RightArm swings opposite LEFTARM
+			// Adding π flips the sign of the cosine, so RightArm swings opposite LEFTARM
 			// at the same rate of 0.6662. The legs use a rate of 1.0 and mirror each other. f1
 			// scales every swing, so f1 = 0 leaves all four at 0. For example, with f = 0 and f1 =
 			// 0.5: RightArm -0.5, LEFTARM 0.5, RightLeg 0.5, LeftLeg -0.5.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			LEFTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;

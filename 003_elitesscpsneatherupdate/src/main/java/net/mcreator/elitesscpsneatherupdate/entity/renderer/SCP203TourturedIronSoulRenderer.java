@@ -311,11 +311,11 @@ public class SCP203TourturedIronSoulRenderer {
 			// Adding π shifts the cosine by half a cycle, so the right arm always holds the
 			// negative of the left arm's angle. For example, with f = 0 and f1 = 1 the left arm
 			// gets 1 and the right arm gets −1.
-			RIGHTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// Dividing by 57.295776 (≈ 180/π) converts degrees to radians, the unit the
+			RIGHTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180/π (about 57.3) converts degrees to radians, the unit the
 			// constructor angles use. For example, f3 = 90 gives about 1.5708.
-			this.hread.field_78796_g = f3 / 57.295776F;
-			this.hread.field_78795_f = f4 / 57.295776F;
+			this.hread.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.hread.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use a factor of 1.0 instead of the arms' 0.6662, so they cycle faster than
 			// the arms for the same f. The two legs are exact negatives of each other: with f = 0
 			// and f1 = 0.5, LEFTLEG gets −0.5 and RIGHTLEG gets 0.5.

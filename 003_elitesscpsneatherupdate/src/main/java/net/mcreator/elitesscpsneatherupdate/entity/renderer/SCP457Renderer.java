@@ -138,9 +138,9 @@ public class SCP457Renderer {
 			// The legs get the same value with opposite signs, so one swings forward while the
 			// other swings back.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding 3.1415927 puts Rightarm half a period out of step with LEFTARM, which uses
+			// Adding π puts Rightarm half a period out of step with LEFTARM, which uses
 			// the same 0.6662 rate.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This converts degrees to radians. 180/π is about 57.2958, so a netHeadYaw of 90
 			// gives about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
