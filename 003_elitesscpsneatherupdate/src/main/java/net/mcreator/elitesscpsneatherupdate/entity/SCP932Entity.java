@@ -111,10 +111,10 @@ public class SCP932Entity extends ElitesscpsneatherupdateModElements.ModElement 
             // targeting go on the other. The numbers run 1 to 5 across both.
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
-            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-            this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal((MobEntity) this, PlayerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
         }
 
         @Override

@@ -112,39 +112,39 @@ public class SCP939WithManyVoicesEntity extends ElitesscpsneatherupdateModElemen
             // would continue at 33.
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
-            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-            this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal((MobEntity) this, PlayerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             // The non-player targets are the CustomEntity classes of other entity elements in this
             // package. Renaming or removing any of them breaks this list at compile time.
-            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal((MobEntity) this, ChaosInsurgent1Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal((MobEntity) this, ChaosInsurgent2Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal((MobEntity) this, ClassDMobEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal((MobEntity) this, DrAganthRightsEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal((MobEntity) this, DrBrightEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal((MobEntity) this, DrElenaHollowEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal((MobEntity) this, FemaleCivilian1Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal((MobEntity) this, FemaleCivilian2Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal((MobEntity) this, FoundationScientistEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal((MobEntity) this, HeavySecurityUnitEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal((MobEntity) this, JanitorEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal((MobEntity) this, MaleCivilian1Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal((MobEntity) this, MaleCivilian2Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal((MobEntity) this, MedicalPersonalEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal((MobEntity) this, MTFBeta7MazHattersEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal((MobEntity) this, ChairAEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal((MobEntity) this, MTFElipsilon11NineTailedFoxEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal((MobEntity) this, MTFElipsilon9FireEatersEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal((MobEntity) this, MTFEta10SeeNoEvilEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal((MobEntity) this, MTFMu13GhostbustersEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal((MobEntity) this, MTFNu7HammerDownEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal((MobEntity) this, MTFPsi8TheSilencersEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal((MobEntity) this, MTFTau5SamuraEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal((MobEntity) this, O512Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(30, new NearestAttackableTargetGoal((MobEntity) this, O56Entity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(31, new NearestAttackableTargetGoal((MobEntity) this, SerphantsHandEntity.CustomEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(32, new NearestAttackableTargetGoal((MobEntity) this, SecurityUnitEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ChaosInsurgent1Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ChaosInsurgent2Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ClassDMobEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DrAganthRightsEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, DrBrightEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DrElenaHollowEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, FemaleCivilian1Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, FemaleCivilian2Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, FoundationScientistEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, HeavySecurityUnitEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, JanitorEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, MaleCivilian1Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, MaleCivilian2Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, MedicalPersonalEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, MTFBeta7MazHattersEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, ChairAEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, MTFElipsilon11NineTailedFoxEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, MTFElipsilon9FireEatersEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, MTFEta10SeeNoEvilEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, MTFMu13GhostbustersEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, MTFNu7HammerDownEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, MTFPsi8TheSilencersEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, MTFTau5SamuraEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal(this, O512Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(30, new NearestAttackableTargetGoal(this, O56Entity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(31, new NearestAttackableTargetGoal(this, SerphantsHandEntity.CustomEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(32, new NearestAttackableTargetGoal(this, SecurityUnitEntity.CustomEntity.class, false, false));
         }
 
         @Override
