@@ -38,10 +38,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrenadeLauncherItem extends ElitesscpsneatherupdateModElements.ModElement {
 	@ObjectHolder("elitesscpsneatherupdate:grenade_launcher")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgrenade_launcher")
-			.setRegistryName("entitybulletgrenade_launcher"));
+			.setRegistryName("entitybulletgrenade_launcher");
 	public GrenadeLauncherItem(ElitesscpsneatherupdateModElements instance) {
 		super(instance, 854);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GrenadeLauncherRenderer.ModelRegisterHandler());

@@ -38,10 +38,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagnumItem extends ElitesscpsneatherupdateModElements.ModElement {
 	@ObjectHolder("elitesscpsneatherupdate:magnum")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagnum")
-			.setRegistryName("entitybulletmagnum"));
+			.setRegistryName("entitybulletmagnum");
 	public MagnumItem(ElitesscpsneatherupdateModElements instance) {
 		super(instance, 853);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MagnumRenderer.ModelRegisterHandler());

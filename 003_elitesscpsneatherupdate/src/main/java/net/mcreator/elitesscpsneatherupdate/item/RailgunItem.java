@@ -38,10 +38,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RailgunItem extends ElitesscpsneatherupdateModElements.ModElement {
 	@ObjectHolder("elitesscpsneatherupdate:railgun")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrailgun")
-			.setRegistryName("entitybulletrailgun"));
+			.setRegistryName("entitybulletrailgun");
 	public RailgunItem(ElitesscpsneatherupdateModElements instance) {
 		super(instance, 855);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RailgunRenderer.ModelRegisterHandler());

@@ -42,10 +42,10 @@ public class RevolverItem extends ElitesscpsneatherupdateModElements.ModElement 
 	 * Tracked up to 64 blocks away and synced every tick with velocity updates, so fast bullets
 	 * stay smooth on clients. The custom client factory uses the SpawnEntity constructor below.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrevolver")
-			.setRegistryName("entitybulletrevolver"));
+			.setRegistryName("entitybulletrevolver");
 	public RevolverItem(ElitesscpsneatherupdateModElements instance) {
 		super(instance, 66);
 		// Registered once per element instance on the mod event bus, so the bullet renderer's
