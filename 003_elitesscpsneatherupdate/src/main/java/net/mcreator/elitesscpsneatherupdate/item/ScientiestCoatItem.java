@@ -84,7 +84,7 @@ public class ScientiestCoatItem extends ElitesscpsneatherupdateModElements.ModEl
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ElitesSCPSArmouryItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel default_) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A new model and three new coat models are built on every call, and each part is
 				// taken from a separate instance.
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -96,7 +96,7 @@ public class ScientiestCoatItem extends ElitesscpsneatherupdateModElements.ModEl
 				// Copies state from the wearer and from the default model so the replacement model
 				// follows them.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = default_.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
