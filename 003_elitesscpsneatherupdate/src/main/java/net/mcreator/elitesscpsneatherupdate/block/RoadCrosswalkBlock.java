@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -67,7 +66,7 @@ public class RoadCrosswalkBlock extends ElitesscpsneatherupdateModElements.ModEl
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Without this line FACING is not part of the state, and every with-call on it would
 			// throw.
-			builder.func_206894_a(new Property[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
