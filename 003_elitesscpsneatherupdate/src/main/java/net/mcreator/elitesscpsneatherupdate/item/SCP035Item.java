@@ -71,7 +71,7 @@ public class SCP035Item extends ElitesscpsneatherupdateModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Matches the scp035.png texture that getArmorTexture returns below.
+				// The texture comes from getArmorTexture below, not from this name.
 				return "scp_035";
 			}
 
