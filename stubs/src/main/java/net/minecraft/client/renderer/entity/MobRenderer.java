@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -25,13 +24,9 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
 			int packedLightIn) {
 		matrixStackIn.func_227860_a_();
-		float limbSwing = 0, limbSwingAmount = 0, headYaw = 0;
-		if (entityIn instanceof LivingEntity) {
-			LivingEntity living = (LivingEntity) entityIn;
-			limbSwing = living.field_184619_aG;
-			limbSwingAmount = Math.min(living.field_70721_aZ, 1.0F);
-			headYaw = living.field_70759_as - living.field_70761_aq;
-		}
+		float limbSwing = entityIn.field_184619_aG;
+		float limbSwingAmount = Math.min(entityIn.field_70721_aZ, 1.0F);
+		float headYaw = entityIn.field_70759_as - entityIn.field_70761_aq;
 		field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, partialTicks, headYaw, entityIn.field_70125_A);
 		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn))), packedLightIn,
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
