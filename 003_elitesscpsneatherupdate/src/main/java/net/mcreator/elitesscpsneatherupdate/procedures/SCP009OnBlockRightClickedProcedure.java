@@ -14,8 +14,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.text.StringTextComponent;
 
 /**
- * Same checks as the walk-on procedure, but the second effect applied is Effects.field_76424_c
- * rather than the field_76421_d used there.
+ * Same checks and effects as the walk-on procedure, run on a right click.
  */
 public class SCP009OnBlockRightClickedProcedure {
 
@@ -43,7 +42,7 @@ public class SCP009OnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 5, (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, (int) 1, (false), (false)));
 		}
 	}
 

@@ -86,7 +86,7 @@ class SCPBlocksTest {
 	void scp009CrystallizesOnClickWalkAndContact() {
 		PlayerEntity clicked = rightClick(SCP009Block.block, ItemStack.field_190927_a, false);
 		assertEquals(List.of(new PlayerEntity.StatusMessage("You Feel Your Blood Begin To Crystalize", true)), clicked.statusMessages);
-		assertTrue(clicked.func_70644_a(Effects.field_76433_i) && clicked.func_70644_a(Effects.field_76424_c));
+		assertTrue(clicked.func_70644_a(Effects.field_76433_i) && clicked.func_70644_a(Effects.field_76421_d));
 		for (double feetY : new double[]{1, 0}) { // walking on it, then standing in it
 			ServerWorld world = new ServerWorld();
 			world.func_180501_a(ORIGIN, SCP009Block.block.func_176223_P(), 3);
