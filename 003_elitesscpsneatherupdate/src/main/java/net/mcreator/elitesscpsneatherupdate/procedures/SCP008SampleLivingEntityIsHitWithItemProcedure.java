@@ -40,8 +40,9 @@ public class SCP008SampleLivingEntityIsHitWithItemProcedure {
 					.func_77973_b() == HazmatSuitItem.body)) {
 				if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b() == MTFBETA7Item.helmet)) {
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("The Hazmat Suit Saves You From Infection"), (true));
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity)
+								.func_195064_c(new EffectInstance(SCP008TheZombiePlaugePotionEffect.potion, (int) 3600, (int) 1, (false), (false)));
 					}
 					if (entity instanceof PlayerEntity) {
 						// The match compares func_77973_b only, so any stack of the sample item
@@ -52,8 +53,9 @@ public class SCP008SampleLivingEntityIsHitWithItemProcedure {
 					}
 				} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == MTFBETA7Item.body)) {
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("The Hazmat Suit Saves You From Infection"), (true));
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity)
+								.func_195064_c(new EffectInstance(SCP008TheZombiePlaugePotionEffect.potion, (int) 3600, (int) 1, (false), (false)));
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SCP008SampleItem.block);
@@ -62,8 +64,9 @@ public class SCP008SampleLivingEntityIsHitWithItemProcedure {
 					}
 				} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == MTFBETA7Item.legs)) {
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("The Hazmat Suit Saves You From Infection"), (true));
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity)
+								.func_195064_c(new EffectInstance(SCP008TheZombiePlaugePotionEffect.potion, (int) 3600, (int) 1, (false), (false)));
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SCP008SampleItem.block);
@@ -72,7 +75,7 @@ public class SCP008SampleLivingEntityIsHitWithItemProcedure {
 					}
 				} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() == MTFBETA7Item.boots)) {
-					// This is the only branch that applies the effect. It lasts 3600 ticks (3
+					// Each missing MTFBETA7 piece applies the effect. It lasts 3600 ticks (3
 					// minutes at 20 ticks per second) at amplifier 1, which is level II, with the
 					// ambient and particle flags both false.
 					if (entity instanceof LivingEntity) {

@@ -121,7 +121,7 @@ class WornAndHeldItemsTest {
 		ServerPlayerEntity target = player(false);
 		target.field_71071_by.field_70462_a.set(3, new ItemStack(SCP008SampleItem.block, 2));
 		attacker.func_71059_n(target);
-		assertEquals("The Hazmat Suit Saves You From Infection", target.statusMessages.get(0).text());
+		assertTrue(target.func_70644_a(SCP008TheZombiePlaugePotionEffect.potion));
 		assertEquals(Map.of(SCP008SampleItem.block, 1), inventory(target));
 		ServerPlayerEntity bootless = player(false);
 		bootless.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MTFBETA7Item.helmet));
